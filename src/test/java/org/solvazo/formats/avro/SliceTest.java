@@ -65,8 +65,9 @@ class SliceTest {
         assertEquals("exon", slice.getAttributes().get("note"));
 
         Slice.Builder builder = Slice.newBuilder().setAlphabet(null).setStrand(null);
-        assertNull(builder.build().getAlphabet());
-        assertNull(builder.build().getStrand());
+        Slice nulls = builder.build();
+        assertNull(nulls.getAlphabet());
+        assertNull(nulls.getStrand());
         Slice cleared = builder.clearAlphabet().clearStrand().build();
         assertEquals(Alphabet.DNA, cleared.getAlphabet());
         assertEquals(Strand.INDEPENDENT, cleared.getStrand());
