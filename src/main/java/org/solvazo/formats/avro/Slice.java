@@ -141,7 +141,7 @@ public class Slice extends SpecificRecordBase implements SpecificRecord {
      * of the wrong type. The map cast is unchecked, so wrong key or value types surface only when
      * entries are read.
      */
-    @SuppressWarnings(value = "unchecked")
+    @SuppressWarnings("unchecked")
     public void put(int field$, Object value$) {
         switch (field$) {
             case 0:
@@ -1007,7 +1007,7 @@ public class Slice extends SpecificRecordBase implements SpecificRecord {
      * One writer serves all instances and is built from SCHEMA$. readExternal must decode with the
      * same schema for the bytes to read back.
      */
-    private static final DatumWriter WRITER = new SpecificDatumWriter(SCHEMA$);
+    private static final DatumWriter<Slice> WRITER = new SpecificDatumWriter<>(SCHEMA$);
 
     @Override
     public void writeExternal(ObjectOutput out)
@@ -1017,7 +1017,7 @@ public class Slice extends SpecificRecordBase implements SpecificRecord {
         WRITER.write(this, SpecificData.getEncoder(out));
     }
 
-    private static final DatumReader READER = new SpecificDatumReader(SCHEMA$);
+    private static final DatumReader<Slice> READER = new SpecificDatumReader<>(SCHEMA$);
 
     @Override
     public void readExternal(ObjectInput in)
