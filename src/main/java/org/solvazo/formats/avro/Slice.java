@@ -6,8 +6,6 @@ import java.io.ObjectOutput;
 import java.util.Map;
 
 import org.apache.avro.AvroRuntimeException;
-import org.apache.avro.Schema;
-import org.apache.avro.data.RecordBuilder;
 import org.apache.avro.io.DatumReader;
 import org.apache.avro.io.DatumWriter;
 import org.apache.avro.specific.AvroGenerated;

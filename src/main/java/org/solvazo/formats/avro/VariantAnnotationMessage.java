@@ -1,6 +1,5 @@
 package org.solvazo.formats.avro;
 
-import org.apache.avro.Schema;
 import org.apache.avro.specific.AvroGenerated;
 
 @AvroGenerated
